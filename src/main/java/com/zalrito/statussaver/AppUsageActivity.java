@@ -23,7 +23,7 @@ public class AppUsageActivity extends AppCompatActivity {
         boolean isChecked = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("DayNight", false);
         // Holds the value read at creation only.
         this.dayNight = isChecked;
-        ImageButton imageButton = (ImageButton) findViewById(R.id.app_usage_back_icon);
+        ImageButton imageButton = findViewById(R.id.app_usage_back_icon);
         // Switch the delegate's night mode when the DayNight preference is on
         if (isChecked) {
             getDelegate().A();
