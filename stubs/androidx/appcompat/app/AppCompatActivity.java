@@ -7,7 +7,7 @@ import android.app.UiModeManager;
 public class AppCompatActivity extends Activity {
 
     public interface Delegate {
-        void A();
+        void applyDayNight();
     }
 
     public Delegate getDelegate() {

@@ -26,7 +26,7 @@ public class AppUsageActivity extends AppCompatActivity {
         ImageButton imageButton = findViewById(R.id.app_usage_back_icon);
         // Switch the delegate's night mode when the DayNight preference is on
         if (isChecked) {
-            getDelegate().A();
+            getDelegate().applyDayNight();
         }
         imageButton.setOnClickListener(new BackClickListener(this, DEFAULT_FLAG));
     }
